@@ -1,0 +1,33 @@
+package net.mcreator.potions_mod.procedure;
+
+import net.mcreator.potions_mod.ElementsPotionsmod;
+import net.mcreator.potions_mod.item.ItemGlassbottle;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@ElementsPotionsmod.ModElement.Tag
+public class ProcedureMasspotionFoodEaten extends ElementsPotionsmod.ModElement {
+	public ProcedureMasspotionFoodEaten(ElementsPotionsmod instance) {
+		super(instance, 114);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MasspotionFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) (300 * 20), (int) 4, (boolean) false, (boolean) false));
+		if (entity instanceof EntityPlayer) {
+			ItemStack _setstack = new ItemStack(ItemGlassbottle.block, (int) (1));
+			_setstack.func_190920_e((int) (1));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+		}
+	}
+}
