@@ -8,9 +8,9 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 
-@Elementspotions_mod.ModElement.Tag
-public class MCreatorDarknessPotionStartedapplied extends Elementspotions_mod.ModElement {
-	public MCreatorDarknessPotionStartedapplied(Elementspotions_mod instance) {
+@ElementsPotionsmod.ModElement.Tag
+public class MCreatorDarknessPotionStartedapplied extends ElementsPotionsmod.ModElement {
+	public MCreatorDarknessPotionStartedapplied(ElementsPotionsmod instance) {
 		super(instance, 7);
 	}
 

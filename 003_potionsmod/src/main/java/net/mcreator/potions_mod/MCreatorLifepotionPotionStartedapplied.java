@@ -7,9 +7,9 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
-@Elementspotions_mod.ModElement.Tag
-public class MCreatorLifepotionPotionStartedapplied extends Elementspotions_mod.ModElement {
-	public MCreatorLifepotionPotionStartedapplied(Elementspotions_mod instance) {
+@ElementsPotionsmod.ModElement.Tag
+public class MCreatorLifepotionPotionStartedapplied extends ElementsPotionsmod.ModElement {
+	public MCreatorLifepotionPotionStartedapplied(ElementsPotionsmod instance) {
 		super(instance, 1);
 	}
 

@@ -7,9 +7,9 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
-@Elementspotions_mod.ModElement.Tag
-public class MCreatorLightPotionStartedapplied extends Elementspotions_mod.ModElement {
-	public MCreatorLightPotionStartedapplied(Elementspotions_mod instance) {
+@ElementsPotionsmod.ModElement.Tag
+public class MCreatorLightPotionStartedapplied extends ElementsPotionsmod.ModElement {
+	public MCreatorLightPotionStartedapplied(ElementsPotionsmod instance) {
 		super(instance, 9);
 	}
 

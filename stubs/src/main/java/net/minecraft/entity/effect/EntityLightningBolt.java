@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2, not the real class: only what potions_mod calls, written from its callers.
+package net.minecraft.entity.effect;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityLightningBolt extends Entity {
+	private final boolean effectOnly;
+
+	public EntityLightningBolt(World world, double x, double y, double z, boolean effectOnly) {
+		super(world);
+		func_70634_a(x, y, z);
+		this.effectOnly = effectOnly;
+	}
+}
