@@ -2,8 +2,6 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
-import net.minecraft.item.Item;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase {
@@ -27,17 +25,5 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	public void func_110163_bv() {
 		this.persistenceRequired = true;
-	}
-
-	protected boolean func_70692_ba() {
-		return true;
-	}
-
-	protected Item func_146068_u() {
-		return null;
-	}
-
-	protected SoundEvent func_184639_G() {
-		return null;
 	}
 }

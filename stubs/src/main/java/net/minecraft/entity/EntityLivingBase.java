@@ -14,7 +14,6 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
@@ -97,22 +96,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public boolean func_70631_g_() {
 		return false;
-	}
-
-	public EnumCreatureAttribute func_70668_bt() {
-		return EnumCreatureAttribute.UNDEFINED;
-	}
-
-	protected float func_70599_aP() {
-		return 1.0F;
-	}
-
-	protected SoundEvent func_184601_bQ(DamageSource source) {
-		return null;
-	}
-
-	protected SoundEvent func_184615_bR() {
-		return null;
 	}
 
 	public ItemStack func_184586_b(EnumHand hand) {
