@@ -73,9 +73,9 @@ public class MCreatorBoil extends Elementspotions_mod.ModElement {
 			if ((IInventory) guiinventory.get("cauldron_inventory") != null)
 				((IInventory) guiinventory.get("cauldron_inventory")).func_70298_a((int) (3), (int) 1);
 			if ((IInventory) guiinventory.get("cauldron_inventory") != null)
-				((IInventory) guiinventory.get("cauldron_inventory")).func_70298_a((int) (7), (int) 1);
+				((IInventory) guiinventory.get("cauldron_inventory")).func_70298_a((int) (6), (int) 1);
 			if ((IInventory) guiinventory.get("cauldron_inventory") != null)
-				((IInventory) guiinventory.get("cauldron_inventory")).func_70298_a((int) (5), (int) 1);
+				((IInventory) guiinventory.get("cauldron_inventory")).func_70298_a((int) (0), (int) 1);
 		}
 	}
 }

@@ -130,7 +130,7 @@ public class DaylightOnPotionActiveTickProcedure extends PotionsModModElements.M
 					}
 					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
-								("effect @s potions_mod:callII 0 0"));
+								("effect clear @s potions_mod:callii"));
 					}
 				}
 			}

@@ -143,7 +143,7 @@ public class PrayOnPotionActiveTickProcedure extends PotionsModModElements.ModEl
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4), "effect @s potions_mod:gooo 0 0");
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4), "effect clear @s potions_mod:gooo");
 			}
 		}
 		if ((world.func_180495_p(new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() - 0.5), (int) entity.func_226281_cx_())))
@@ -165,7 +165,7 @@ public class PrayOnPotionActiveTickProcedure extends PotionsModModElements.ModEl
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-								_ent.func_195051_bN().func_197031_a().func_197033_a(4), "effect @s potions_mod:jumpp 0 0");
+								_ent.func_195051_bN().func_197031_a().func_197033_a(4), "effect clear @s potions_mod:jumpp");
 				}
 			}
 		}

@@ -27,7 +27,7 @@ public class ReviveFoodEatenProcedure extends PotionsModModElements.ModElement {
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"effect @e[rm=2,r=20] potions_mod:undying 2 2");
+						"effect give @e[distance=2..20] potions_mod:undying 2 2");
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = (new ItemStack(GlassbottleItem.block, (int) (1)));
