@@ -1,7 +1,7 @@
 package net.mcreator.potions_mod.item;
 
 import net.mcreator.potions_mod.ElementsPotionsmod;
-import net.mcreator.potions_mod.procedure.ProcedureABulletHitsLivingEntityrm;
+import net.mcreator.potions_mod.procedure.ProcedureArmorpiercinBulletHitsLivingEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
@@ -161,7 +161,7 @@ public class ItemArmorpiercin extends ElementsPotionsmod.ModElement {
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
-				ProcedureABulletHitsLivingEntityrm.executeProcedure($_dependencies);
+				ProcedureArmorpiercinBulletHitsLivingEntity.executeProcedure($_dependencies);
 			}
 		}
 

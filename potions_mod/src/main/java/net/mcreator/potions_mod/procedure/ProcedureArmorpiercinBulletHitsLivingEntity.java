@@ -9,14 +9,14 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.potion.PotionEffect;
 
 @ElementsPotionsmod.ModElement.Tag
-public class ProcedureABulletHitsLivingEntityrm extends ElementsPotionsmod.ModElement {
-	public ProcedureABulletHitsLivingEntityrm(ElementsPotionsmod instance) {
+public class ProcedureArmorpiercinBulletHitsLivingEntity extends ElementsPotionsmod.ModElement {
+	public ProcedureArmorpiercinBulletHitsLivingEntity(ElementsPotionsmod instance) {
 		super(instance, 228);
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure ABulletHitsLivingEntityrm!");
+			System.err.println("Failed to load dependency entity for procedure ArmorpiercinBulletHitsLivingEntity!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
