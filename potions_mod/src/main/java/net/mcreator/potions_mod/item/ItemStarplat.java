@@ -40,10 +40,10 @@ public class ItemStarplat extends ElementsPotionsmod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STARPLAT", "potions_mod:star_plationu", 0, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STARPLAT", "potions_mod:star_plationu", 0, new int[]{2, 5, 6, 2}, 9,
 			(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
 	
-		elements.items.add(() -> new ItemArmor(enuma,
+		elements.items.add(() -> new ItemArmor(armorMaterial,
 		0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			@Override

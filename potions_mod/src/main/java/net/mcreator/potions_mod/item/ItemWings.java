@@ -43,11 +43,11 @@ public class ItemWings extends ElementsPotionsmod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("WINGS", "potions_mod:dioband", 0, new int[]{2, 5, 6, 2},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WINGS", "potions_mod:dioband", 0, new int[]{2, 5, 6, 2},
 				9, (SoundEvent) SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("block.anvil.fall")),
 				2f);
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving,
