@@ -94,6 +94,14 @@ class TickEffectsTest extends ModTestBase {
 		ProcedureSharkpotionOnPotionActiveTick.executeProcedure(deps("entity", player, "world", world));
 		assertTrue(player.field_71075_bZ.field_75101_c);
 		assertEquals(List.of("60/0", "60/5"), List.of(effectOf(player, MobEffects.field_76427_o), effectOf(player, MobEffects.field_76422_e)));
+		player.func_70634_a(-2.5, 61, 3.5);
+		world.func_175656_a(new BlockPos(-3, 60, 3), Blocks.field_150355_j.func_176223_P());
+		ProcedureSharkpotionOnPotionActiveTick.executeProcedure(deps("entity", player, "world", world));
+		assertTrue(player.field_71075_bZ.field_75101_c);
+		player.func_70634_a(6.5, 60, 6.5);
+		world.func_175656_a(new BlockPos(6, 60, 6), Blocks.field_150358_i.func_176223_P());
+		ProcedureSharkpotionOnPotionActiveTick.executeProcedure(deps("entity", player, "world", world));
+		assertTrue(player.field_71075_bZ.field_75101_c);
 		player.func_70634_a(10, 60, 10);
 		ProcedureSharkpotionOnPotionActiveTick.executeProcedure(deps("entity", player, "world", world));
 		assertFalse(player.field_71075_bZ.field_75101_c);
@@ -106,12 +114,11 @@ class TickEffectsTest extends ModTestBase {
 
 	@Test
 	void sharkMotionIsLimited() {
-		player.field_70159_w = 3;
+		player.field_70159_w = 0.5;
 		player.field_70181_x = 1.5;
 		player.field_70179_y = 2.5;
 		ProcedureSharkpotionOnPotionActiveTick.executeProcedure(deps("entity", player, "world", world));
-		assertEquals(1, player.field_70181_x);
-		assertEquals(1, player.field_70179_y);
+		assertEquals(List.of(0.5, 1.0, 1.0), List.of(player.field_70159_w, player.field_70181_x, player.field_70179_y));
 		player.field_70159_w = 3;
 		player.field_70181_x = 0;
 		player.field_70179_y = 0;

@@ -31,23 +31,23 @@ public class ProcedureSharkpotionOnPotionActiveTick extends ElementsPotionsmod.M
 		World world = (World) dependencies.get("world");
 		// Flight is allowed only while in water
 		if (entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71075_bZ.field_75101_c = (((((world.func_180495_p(new BlockPos((int) (entity.field_70165_t - 1), (int) (entity.field_70163_u - 1), (int) (entity.field_70161_v - 1))))
+			((EntityPlayer) entity).field_71075_bZ.field_75101_c = (((((world.func_180495_p(new BlockPos(entity.field_70165_t, entity.field_70163_u - 1, entity.field_70161_v)))
 					.func_177230_c() == Blocks.field_150358_i.func_176223_P().func_177230_c())
-					|| ((world.func_180495_p(new BlockPos((int) (entity.field_70165_t - 1), (int) (entity.field_70163_u - 1), (int) (entity.field_70161_v - 1)))).func_177230_c() == Blocks.field_150355_j
+					|| ((world.func_180495_p(new BlockPos(entity.field_70165_t, entity.field_70163_u - 1, entity.field_70161_v))).func_177230_c() == Blocks.field_150355_j
 							.func_176223_P().func_177230_c())
-					|| ((world.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u), (int) (entity.field_70161_v)))).func_177230_c() == Blocks.field_150355_j.func_176223_P()
+					|| ((world.func_180495_p(new BlockPos(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v))).func_177230_c() == Blocks.field_150355_j.func_176223_P()
 							.func_177230_c()))
-					|| ((world.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u), (int) (entity.field_70161_v)))).func_177230_c() == Blocks.field_150355_j.func_176223_P()
+					|| ((world.func_180495_p(new BlockPos(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v))).func_177230_c() == Blocks.field_150358_i.func_176223_P()
 							.func_177230_c())));
 			((EntityPlayer) entity).func_71016_p();
 		}
-		if (((((world.func_180495_p(new BlockPos((int) (entity.field_70165_t - 1), (int) (entity.field_70163_u - 1), (int) (entity.field_70161_v - 1))))
+		if (((((world.func_180495_p(new BlockPos(entity.field_70165_t, entity.field_70163_u - 1, entity.field_70161_v)))
 				.func_177230_c() != Blocks.field_150358_i.func_176223_P().func_177230_c())
-				&& ((world.func_180495_p(new BlockPos((int) (entity.field_70165_t - 1), (int) (entity.field_70163_u - 1), (int) (entity.field_70161_v - 1)))).func_177230_c() != Blocks.field_150355_j.func_176223_P()
+				&& ((world.func_180495_p(new BlockPos(entity.field_70165_t, entity.field_70163_u - 1, entity.field_70161_v))).func_177230_c() != Blocks.field_150355_j.func_176223_P()
 						.func_177230_c()))
-				&& ((world.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u), (int) (entity.field_70161_v)))).func_177230_c() != Blocks.field_150355_j.func_176223_P()
+				&& ((world.func_180495_p(new BlockPos(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v))).func_177230_c() != Blocks.field_150355_j.func_176223_P()
 						.func_177230_c()))
-				&& ((world.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u), (int) (entity.field_70161_v)))).func_177230_c() != Blocks.field_150355_j.func_176223_P()
+				&& ((world.func_180495_p(new BlockPos(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v))).func_177230_c() != Blocks.field_150358_i.func_176223_P()
 						.func_177230_c())) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 60, (int) 2, (false), (false)));
@@ -64,7 +64,7 @@ public class ProcedureSharkpotionOnPotionActiveTick extends ElementsPotionsmod.M
 		if ((entity.field_70181_x) > 1) {
 			{
 				Entity _ent = entity;
-				_ent.field_70159_w = entity.field_70181_x;
+				_ent.field_70159_w = entity.field_70159_w;
 				_ent.field_70181_x = 1;
 				_ent.field_70179_y = entity.field_70179_y;
 			}
@@ -80,7 +80,7 @@ public class ProcedureSharkpotionOnPotionActiveTick extends ElementsPotionsmod.M
 		if ((entity.field_70179_y) > 2) {
 			{
 				Entity _ent = entity;
-				_ent.field_70159_w = entity.field_70179_y;
+				_ent.field_70159_w = entity.field_70159_w;
 				_ent.field_70181_x = entity.field_70181_x;
 				_ent.field_70179_y = 1;
 			}

@@ -97,7 +97,7 @@ public class EndercurseOnPotionActiveTickProcedure extends PotionsModModElements
 				}
 			}
 			if ((world.func_201672_e().func_72896_J()) && (world.func_175710_j(
-					new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_()))))) {
+					new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())))) {
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 10, (int) 2, (boolean) false, (boolean) false));
 				}
@@ -114,7 +114,7 @@ public class EndercurseOnPotionActiveTickProcedure extends PotionsModModElements
 				}
 			}
 			if ((Blocks.field_150355_j.func_176223_P().func_177230_c() == world
-					.func_180495_p(new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_()))).func_177230_c())) {
+					.func_180495_p(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())).func_177230_c())) {
 				{
 					Entity _ent = entity;
 					_ent.func_70634_a((double) (entity.func_226277_ct_() + ((Math.random() + Math.random()) - (Math.random() + Math.random()))),

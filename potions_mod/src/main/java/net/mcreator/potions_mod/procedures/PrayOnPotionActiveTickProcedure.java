@@ -146,7 +146,7 @@ public class PrayOnPotionActiveTickProcedure extends PotionsModModElements.ModEl
 							_ent.func_195051_bN().func_197031_a().func_197033_a(4), "effect clear @s potions_mod:gooo");
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() - 0.5), (int) entity.func_226281_cx_())))
+		if ((world.func_180495_p(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_() - 0.5, entity.func_226281_cx_())))
 				.func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
 			if (new Object() {
 				boolean check(Entity _entity) {
